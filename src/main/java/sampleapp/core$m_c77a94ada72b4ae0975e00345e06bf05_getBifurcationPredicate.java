@@ -1,0 +1,26 @@
+package sampleapp;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The BifurcationPE's getBifurcationPredicate: reads bifurcationPredicate from the state map.
+ */
+public final class core$m_c77a94ada72b4ae0975e00345e06bf05_getBifurcationPredicate extends AFunction {
+public final static Var DEREF_VAR = (Var)RT.var("clojure.core", "deref");
+public final static Keyword BIFURCATION_PREDICATE_KEY = (Keyword)RT.keyword((String)null, "bifurcationPredicate");
+
+    final IPersistentMap __meta;
+    public core$m_c77a94ada72b4ae0975e00345e06bf05_getBifurcationPredicate(IPersistentMap meta) { this.__meta = meta; }
+    public IPersistentMap meta() { return __meta; }
+    public IObj withMeta(IPersistentMap meta) { return new core$m_c77a94ada72b4ae0975e00345e06bf05_getBifurcationPredicate(meta); }
+
+    public Object invoke(Object self) {
+        return RT.get(((IFn)DEREF_VAR.getRawRoot()).invoke(((velmeno.BifurcationPE)self).state), BIFURCATION_PREDICATE_KEY);
+    }
+}

@@ -1,0 +1,27 @@
+package sampleapp;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The BifurcationPE's setDispatcher: writes dispatcher into the state map.
+ */
+public final class core$m_c77a94ada72b4ae0975e00345e06bf05_setDispatcher extends AFunction {
+public final static Var SWAP_VAR = (Var)RT.var("clojure.core", "swap!");
+public final static Var ASSOC_VAR = (Var)RT.var("clojure.core", "assoc");
+public final static Keyword DISPATCHER_KEY = (Keyword)RT.keyword((String)null, "dispatcher");
+
+    final IPersistentMap __meta;
+    public core$m_c77a94ada72b4ae0975e00345e06bf05_setDispatcher(IPersistentMap meta) { this.__meta = meta; }
+    public IPersistentMap meta() { return __meta; }
+    public IObj withMeta(IPersistentMap meta) { return new core$m_c77a94ada72b4ae0975e00345e06bf05_setDispatcher(meta); }
+
+    public Object invoke(Object self, Object val) {
+        return ((IFn)SWAP_VAR.getRawRoot()).invoke(((velmeno.BifurcationPE)self).state, ASSOC_VAR.getRawRoot(), DISPATCHER_KEY, val);
+    }
+}
