@@ -1,6 +1,7 @@
 (ns clj-s4.core
   "The library namespace: the functions behind evtaza.ClojureHashMapPartitioner, each taking the
-  partitioner first."
+  partitioner first. It is loaded as the resource /evtaza/core, by evtaza.ClojureHashMapPartitioner
+  and by sampleapp.core, not by require, so its name needn't match its path."
   (:import (io.s4.dispatcher.partitioner CompoundKeyInfo DefaultHasher Hasher)))
 
 (defn- state [this]
