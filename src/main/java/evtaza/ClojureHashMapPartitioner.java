@@ -49,7 +49,7 @@ public class ClojureHashMapPartitioner implements Partitioner
 		equals__var = Var.internPrivate( "clj-s4.core", "m_hmp_equals" ); 
 		
 		// loading the namespace binds the implementation functions to the vars above
-		((IFn) RT.var( "clojure.core", "load" )).invoke( "/evtaza/core" );
+		RT.var( "clojure.core", "load" ).invoke( "/evtaza/core" );
 	}
 	
 	

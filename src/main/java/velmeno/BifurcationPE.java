@@ -56,7 +56,7 @@ public class BifurcationPE extends AbstractPE {
 	 */
 	private static final Var equalsVar = Var.internPrivate("sampleapp.core", "m_c77a94ada72b4ae0975e00345e06bf05_equals");
     static {
-        ((IFn)RT.var("clojure.core", "load")).invoke("/sampleapp/core");
+        RT.var("clojure.core", "load").invoke("/sampleapp/core");
     }
 
 	/**

@@ -63,11 +63,8 @@ public class NumAggregatorPE extends AbstractPE {
     static {
         // The load call runs once per class load. A namespace that fails to load makes the class
         // fail to initialize.
-        Object[] directlinkingCalls = new Object[]{
-            RT.var("clojure.core","load")
-        };
-        ((IFn) directlinkingCalls[0]).invoke("/sampleapp/core");
-    };
+        RT.var("clojure.core","load").invoke("/sampleapp/core");
+    }
     /**
      * Construction fails with UnsupportedOperationException unless the initialize function is
      * defined. It is called with no arguments and must return an indexable value with at least two

@@ -21,11 +21,8 @@ public class Number {
     public final Object state;
     // Loads the Clojure namespace that implements the methods below
     static {
-        Object[] directlinkingCalls = new Object[]{
-            RT.var("clojure.core","load")
-        };
-        ((IFn) directlinkingCalls[0]).invoke("/sampleapp/core");
-    };
+        RT.var("clojure.core","load").invoke("/sampleapp/core");
+    }
     public Number() {
         super();
         if ((initialize__var.isBound()? initialize__var.get() : null) == null) {
