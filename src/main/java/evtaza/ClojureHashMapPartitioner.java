@@ -172,7 +172,7 @@ public class ClojureHashMapPartitioner implements Partitioner
 		else
 			fn__ = null;
 		if ( fn__ != null )
-			return (Object) ((IFn) fn__).invoke( this );
+			return ((IFn) fn__).invoke( this );
 		throw new UnsupportedOperationException( "getHasher (clj-s4.core/m_hmp_getHasher not defined?)" );
 	}
 	
@@ -186,7 +186,7 @@ public class ClojureHashMapPartitioner implements Partitioner
 		else
 			fn__ = null;
 		if ( fn__ != null )
-			return (Object) ((IFn) fn__).invoke( this );
+			return ((IFn) fn__).invoke( this );
 		throw new UnsupportedOperationException( "getStreams (clj-s4.core/m_hmp_getStreams not defined?)" );
 	}
 	
@@ -200,7 +200,7 @@ public class ClojureHashMapPartitioner implements Partitioner
 		else
 			fn__ = null;
 		if ( fn__ != null )
-			return (Object) ((IFn) fn__).invoke( this );
+			return ((IFn) fn__).invoke( this );
 		throw new UnsupportedOperationException( "getKey (clj-s4.core/m_hmp_getKey not defined?)" );
 	}
 	

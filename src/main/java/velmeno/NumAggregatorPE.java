@@ -117,8 +117,7 @@ public class NumAggregatorPE extends AbstractPE {
     public boolean equals(Object o) {
         // The forwarded function must return a Boolean. Any other value, nil included, fails the
         // cast below with ClassCastException or NullPointerException.
-        Object ret = (Object) ((equals__var.isBound()? equals__var.get() : null) != null? ((IFn) (equals__var.isBound()? equals__var.get() : null)).invoke(this,o) : super.equals(o));
-        return ((Boolean) ret).booleanValue();
+        return ((Boolean) ((equals__var.isBound()? equals__var.get() : null) != null? ((IFn) (equals__var.isBound()? equals__var.get() : null)).invoke(this,o) : super.equals(o))).booleanValue();
     }
     public void setOutputFrequencyOffset(int i) {
         if ((setOutputFrequencyOffset__var.isBound()? setOutputFrequencyOffset__var.get() : null) != null) {
@@ -144,7 +143,7 @@ public class NumAggregatorPE extends AbstractPE {
     public Object clone() {
         // Without a Clojure clone function this uses the AbstractPE clone, and the copy shares the
         // same final state object.
-        return (Object) ((clone__var.isBound()? clone__var.get() : null) != null? ((IFn) (clone__var.isBound()? clone__var.get() : null)).invoke(this) : super.clone());
+        return (clone__var.isBound()? clone__var.get() : null) != null? ((IFn) (clone__var.isBound()? clone__var.get() : null)).invoke(this) : super.clone();
     }
     public String getStreamName() {
         return (String) ((getStreamName__var.isBound()? getStreamName__var.get() : null) != null? ((IFn) (getStreamName__var.isBound()? getStreamName__var.get() : null)).invoke(this) : super.getStreamName());
@@ -181,12 +180,12 @@ public class NumAggregatorPE extends AbstractPE {
     public long getCurrentTime() {
         // The function may return any java.lang.Number, which is narrowed to long. A nil result
         // throws NullPointerException.
-        return (long) ((java.lang.Number) ((getCurrentTime__var.isBound()? getCurrentTime__var.get() : null) != null? ((IFn) (getCurrentTime__var.isBound()? getCurrentTime__var.get() : null)).invoke(this) : super.getCurrentTime())).longValue();
+        return ((java.lang.Number) ((getCurrentTime__var.isBound()? getCurrentTime__var.get() : null) != null? ((IFn) (getCurrentTime__var.isBound()? getCurrentTime__var.get() : null)).invoke(this) : super.getCurrentTime())).longValue();
     }
     public int getTtl() {
         // Any Number result is narrowed to int, so a value outside the int range wraps. For
         // example, 2^32 + 5 becomes 5.
-        return (int) ((java.lang.Number) ((getTtl__var.isBound()? getTtl__var.get() : null) != null? ((IFn) (getTtl__var.isBound()? getTtl__var.get() : null)).invoke(this) : super.getTtl())).intValue();
+        return ((java.lang.Number) ((getTtl__var.isBound()? getTtl__var.get() : null) != null? ((IFn) (getTtl__var.isBound()? getTtl__var.get() : null)).invoke(this) : super.getTtl())).intValue();
     }
     public void setSaveKeyRecord(boolean b) {
         if ((setSaveKeyRecord__var.isBound()? setSaveKeyRecord__var.get() : null) != null) {
@@ -214,7 +213,7 @@ public class NumAggregatorPE extends AbstractPE {
     }
     public int hashCode() {
         // The result is narrowed to int, so a Long hash from Clojure loses its high bits.
-        return (int) ((java.lang.Number) ((hashCode__var.isBound()? hashCode__var.get() : null) != null? ((IFn) (hashCode__var.isBound()? hashCode__var.get() : null)).invoke(this) : super.hashCode())).intValue();
+        return ((java.lang.Number) ((hashCode__var.isBound()? hashCode__var.get() : null) != null? ((IFn) (hashCode__var.isBound()? hashCode__var.get() : null)).invoke(this) : super.hashCode())).intValue();
     }
     public void setOutputFrequencyByEventCount(int i) {
         if ((setOutputFrequencyByEventCount__var.isBound()? setOutputFrequencyByEventCount__var.get() : null) != null) {

@@ -51,7 +51,7 @@ public class Number {
         try {
             // Object.clone throws CloneNotSupportedException here, because this class does not
             // implement Cloneable. Cloning only works when a Clojure clone function is defined.
-            return (Object) ((clone__var.isBound()? clone__var.get() : null) != null? ((IFn) (clone__var.isBound()? clone__var.get() : null)).invoke(this) : super.clone());
+            return (clone__var.isBound()? clone__var.get() : null) != null? ((IFn) (clone__var.isBound()? clone__var.get() : null)).invoke(this) : super.clone();
         } catch (CloneNotSupportedException e) {
             // The checked exception is rethrown unchanged rather than wrapped, so callers see the
             // original CloneNotSupportedException.
@@ -59,26 +59,25 @@ public class Number {
         }
     }
     public int hashCode() {
-        return (int) ((java.lang.Number) ((hashCode__var.isBound()? hashCode__var.get() : null) != null? ((IFn) (hashCode__var.isBound()? hashCode__var.get() : null)).invoke(this) : super.hashCode())).intValue();
+        return ((java.lang.Number) ((hashCode__var.isBound()? hashCode__var.get() : null) != null? ((IFn) (hashCode__var.isBound()? hashCode__var.get() : null)).invoke(this) : super.hashCode())).intValue();
     }
     public String toString() {
         return (String) ((toString__var.isBound()? toString__var.get() : null) != null? ((IFn) (toString__var.isBound()? toString__var.get() : null)).invoke(this) : super.toString());
     }
     public boolean equals(Object o) {
-        Object ret = (Object) ((equals__var.isBound()? equals__var.get() : null) != null? ((IFn) (equals__var.isBound()? equals__var.get() : null)).invoke(this,o) : super.equals(o));
-        return ((Boolean) ret).booleanValue();
+        return ((Boolean) ((equals__var.isBound()? equals__var.get() : null) != null? ((IFn) (equals__var.isBound()? equals__var.get() : null)).invoke(this,o) : super.equals(o))).booleanValue();
     }
     public int getNum() {
         if ((getNum__var.isBound()? getNum__var.get() : null) != null) {
             // A numeric result is narrowed to int. A nil or non-Number result throws at the cast
             // or the unboxing.
-            return (int) ((java.lang.Number) ((IFn) (getNum__var.isBound()? getNum__var.get() : null)).invoke(this)).intValue();
+            return ((java.lang.Number) ((IFn) (getNum__var.isBound()? getNum__var.get() : null)).invoke(this)).intValue();
         }
         throw new UnsupportedOperationException("getNum (sampleapp.core/m_69a3c0e4e8a24e418ad22ddec92d579f_getNum not defined?)");
     }
     public int num() {
         if ((num__var.isBound()? num__var.get() : null) != null) {
-            return (int) ((java.lang.Number) ((IFn) (num__var.isBound()? num__var.get() : null)).invoke(this)).intValue();
+            return ((java.lang.Number) ((IFn) (num__var.isBound()? num__var.get() : null)).invoke(this)).intValue();
         }
         throw new UnsupportedOperationException("num (sampleapp.core/m_69a3c0e4e8a24e418ad22ddec92d579f_num not defined?)");
     }
