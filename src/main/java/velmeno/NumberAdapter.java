@@ -26,11 +26,8 @@ public class NumberAdapter implements Runnable {
     public final Object state;
     // Loads the Clojure namespace that implements the methods below
     static {
-        Object[] directlinkingCalls = new Object[]{
-            RT.var("clojure.core","load")
-        };
-        ((IFn) directlinkingCalls[0]).invoke("/sampleapp/core");
-    };
+        RT.var("clojure.core","load").invoke("/sampleapp/core");
+    }
     /**
      * Keeps the second element of the initialize result as state, then hands this instance to
      * postinitialize, which starts it.
